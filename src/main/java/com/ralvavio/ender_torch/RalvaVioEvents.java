@@ -18,10 +18,10 @@ public class RalvaVioEvents {
         Player player = event.getEntity();
         if (player.level().isClientSide()) return;
 
-        boolean holdingRalvaVio = player.getMainHandItem().is(ModItems.ENDER_TORCH.get())
+        boolean holdingEnderTorch = player.getMainHandItem().is(ModItems.ENDER_TORCH.get())
                 || player.getOffhandItem().is(ModItems.ENDER_TORCH.get());
 
-        if (holdingRalvaVio) {
+        if (holdingEnderTorch) {
             player.addEffect(new MobEffectInstance(
                     MobEffects.NIGHT_VISION,
                     NIGHT_VISION_DURATION,
